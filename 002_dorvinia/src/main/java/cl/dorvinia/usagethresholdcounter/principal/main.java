@@ -24,10 +24,10 @@ public class main
 						 "\"Body\":{\"CustomerAccount\":{"+"\"Asset\":{\"MSISDN\":{\"SN\":\"56900000001\"}},"+ "\"BusinessInteraction\":{"+ "\"interactionExternalID\":\"IVR\"}}	}}";
 
 
-		// The relative file: URL resolves against the working directory; the final "TRUE" enables
-		// CXF message logging.
+		// The relative file: URL is mapped to the shipped WSDL by the JAX-WS catalog; the first
+		// argument, when given, is the endpoint; the final "TRUE" enables CXF message logging.
 		UsageThresholdCounter client = new UsageThresholdCounter("file:WSDL/Services/UsageThresholdCounter_v1/UsageThresholdCounter_v1_ESC.wsdl",
-																 "http://203.0.113.10:7011/ESC/UsageThresholdsCounter/v1",
+																 args.length > 0 ? args[0] : "http://203.0.113.10:7011/ESC/UsageThresholdsCounter/v1",
 																 8000,
 																 8000,
 																 "TRUE");
