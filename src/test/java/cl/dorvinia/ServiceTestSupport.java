@@ -7,12 +7,16 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.io.IOException;
 import java.io.StringWriter;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Function;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
@@ -56,6 +60,19 @@ public final class ServiceTestSupport {
         String output = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
         assertTrue(process.waitFor(60, TimeUnit.SECONDS), output);
         return new Run(process.exitValue(), output);
+    }
+
+    /**
+     * Calls a wrapper built with 500 ms timeouts against a port on this machine that takes the
+     * connection but never answers, and checks that it answers its error object well before CXF's
+     * own 60 s receive timeout.
+     */
+    public static void assertErrorObjectOnSilentService(Function<String, String> call) throws IOException {
+        try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            long start = System.nanoTime();
+            assertErrorObject(call.apply("http://localhost:" + silent.getLocalPort() + "/ESC/silent/v1"));
+            assertTrue(System.nanoTime() - start < TimeUnit.SECONDS.toNanos(10), "the timeout was not applied");
+        }
     }
 
     /** The reply of a wrapper, parsed. */

@@ -36,10 +36,10 @@ public class msisdn {
         port = service.getMSISDNPort();
         BindingProvider bp = (BindingProvider) port;
         bp.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpoint);
-        // Timeouts are set under the JAX-WS RI internal keys, in milliseconds, before any call is
+        // Timeouts are set under the keys CXF reads, in milliseconds, before any call is
         // made.
-        bp.getRequestContext().put("com.sun.xml.internal.ws.request.timeout", timeoutrequest);
-        bp.getRequestContext().put("com.sun.xml.internal.ws.connect.timeout", timeoutconnect);
+        bp.getRequestContext().put("javax.xml.ws.client.receiveTimeout", timeoutrequest);
+        bp.getRequestContext().put("javax.xml.ws.client.connectionTimeout", timeoutconnect);
     }
 
     public msisdn(String endpoint, int timeoutrequest, int timeoutconnect, String debug) {
@@ -47,8 +47,8 @@ public class msisdn {
         port = service.getMSISDNPort();
         BindingProvider bp = (BindingProvider) port;
         bp.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpoint);
-        bp.getRequestContext().put("com.sun.xml.internal.ws.request.timeout", timeoutrequest);
-        bp.getRequestContext().put("com.sun.xml.internal.ws.connect.timeout", timeoutconnect);
+        bp.getRequestContext().put("javax.xml.ws.client.receiveTimeout", timeoutrequest);
+        bp.getRequestContext().put("javax.xml.ws.client.connectionTimeout", timeoutconnect);
         // Only the text "TRUE", in any case, enables CXF request and response logging; a null
         // debug throws here.
         if (debug.equalsIgnoreCase("TRUE")) {
@@ -76,8 +76,8 @@ public class msisdn {
         port = service.getMSISDNPort();
         BindingProvider bp = (BindingProvider) port;
         bp.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpoint);
-        bp.getRequestContext().put("com.sun.xml.internal.ws.request.timeout", timeoutrequest);
-        bp.getRequestContext().put("com.sun.xml.internal.ws.connect.timeout", timeoutconnect);
+        bp.getRequestContext().put("javax.xml.ws.client.receiveTimeout", timeoutrequest);
+        bp.getRequestContext().put("javax.xml.ws.client.connectionTimeout", timeoutconnect);
         if (debug.equalsIgnoreCase("TRUE")) {
             Client client = ClientProxy.getClient(port);
             LoggingInInterceptor logIn = new LoggingInInterceptor();

@@ -36,10 +36,10 @@ public class UsageThresholdCounter
 
 		BindingProvider bp = (BindingProvider) this.port;
 		bp.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpoint);
-		// Timeouts are passed as given, under the JDK-internal JAX-WS property names; they are in
+		// Timeouts are passed as given, under the property names CXF reads; they are in
 		// milliseconds.
-		bp.getRequestContext().put("com.sun.xml.internal.ws.request.timeout", timeoutrequest);
-		bp.getRequestContext().put("com.sun.xml.internal.ws.connect.timeout", timeoutconnect);	
+		bp.getRequestContext().put("javax.xml.ws.client.receiveTimeout", timeoutrequest);
+		bp.getRequestContext().put("javax.xml.ws.client.connectionTimeout", timeoutconnect);	
 
 	}
 
@@ -55,8 +55,8 @@ public class UsageThresholdCounter
 
 		BindingProvider bp = (BindingProvider) this.port;
 		bp.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpoint);
-		bp.getRequestContext().put("com.sun.xml.internal.ws.request.timeout", timeoutrequest);
-		bp.getRequestContext().put("com.sun.xml.internal.ws.connect.timeout", timeoutconnect);	
+		bp.getRequestContext().put("javax.xml.ws.client.receiveTimeout", timeoutrequest);
+		bp.getRequestContext().put("javax.xml.ws.client.connectionTimeout", timeoutconnect);	
 		
 		if (debug.equalsIgnoreCase("TRUE"))
 		{
@@ -93,8 +93,8 @@ public class UsageThresholdCounter
 		//Contexto con la url definitiva
 		BindingProvider bp = (BindingProvider) this.port;
 		bp.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpoint);
-		bp.getRequestContext().put("com.sun.xml.internal.ws.request.timeout", timeoutrequest);
-		bp.getRequestContext().put("com.sun.xml.internal.ws.connect.timeout", timeoutconnect);	
+		bp.getRequestContext().put("javax.xml.ws.client.receiveTimeout", timeoutrequest);
+		bp.getRequestContext().put("javax.xml.ws.client.connectionTimeout", timeoutconnect);	
 		if (debug.equalsIgnoreCase("TRUE"))
 		{
 			// Configuring debug

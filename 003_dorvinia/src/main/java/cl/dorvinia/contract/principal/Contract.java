@@ -51,10 +51,10 @@ public class Contract {
             // Overrides the address in the WSDL, so calls go to the given endpoint whatever
             // location the WSDL declares.
             bp.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,endpoint);
-            // These keys are read only by the JDK's built-in JAX-WS runtime. Values are in
+            // These are the keys CXF reads for the receive and connect timeouts. Values are in
             // milliseconds.
-            bp.getRequestContext().put("com.sun.xml.internal.ws.request.timeout", timeoutrequest);
-            bp.getRequestContext().put("com.sun.xml.internal.ws.connect.timeout", timeoutconnect);
+            bp.getRequestContext().put("javax.xml.ws.client.receiveTimeout", timeoutrequest);
+            bp.getRequestContext().put("javax.xml.ws.client.connectionTimeout", timeoutconnect);
         
         } catch (Exception e) { }
        
@@ -74,8 +74,8 @@ public class Contract {
             //agregar el nuevo endpoint
             BindingProvider bp = (BindingProvider) port;
             bp.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,endpoint);
-            bp.getRequestContext().put("com.sun.xml.internal.ws.request.timeout", timeoutrequest);
-            bp.getRequestContext().put("com.sun.xml.internal.ws.connect.timeout", timeoutconnect);
+            bp.getRequestContext().put("javax.xml.ws.client.receiveTimeout", timeoutrequest);
+            bp.getRequestContext().put("javax.xml.ws.client.connectionTimeout", timeoutconnect);
         
         } catch (Exception e) { }
         //debug
@@ -118,8 +118,8 @@ public class Contract {
             //agregar el nuevo endpoint
              BindingProvider bp = (BindingProvider) port;
             bp.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,endpoint);
-            bp.getRequestContext().put("com.sun.xml.internal.ws.request.timeout", timeoutrequest);
-            bp.getRequestContext().put("com.sun.xml.internal.ws.connect.timeout", timeoutconnect);
+            bp.getRequestContext().put("javax.xml.ws.client.receiveTimeout", timeoutrequest);
+            bp.getRequestContext().put("javax.xml.ws.client.connectionTimeout", timeoutconnect);
         
         } catch (Exception e) { }
         //debug

@@ -47,10 +47,10 @@ public class AvailableMSISDN {
             BindingProvider bp = (BindingProvider) port;
             bp.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpoint);
 
-            // These keys are read only by the JDK's internal JAX-WS runtime; another runtime
-            // ignores them and keeps its own default timeouts.
-            bp.getRequestContext().put("com.sun.xml.internal.ws.request.timeout", timeoutrequest);
-            bp.getRequestContext().put("com.sun.xml.internal.ws.connect.timeout", timeoutconnect);
+            // These are the keys CXF reads for the receive and connect timeouts, in
+            // milliseconds.
+            bp.getRequestContext().put("javax.xml.ws.client.receiveTimeout", timeoutrequest);
+            bp.getRequestContext().put("javax.xml.ws.client.connectionTimeout", timeoutconnect);
 
         } catch (Exception e) {
 
@@ -69,8 +69,8 @@ public class AvailableMSISDN {
             BindingProvider bp = (BindingProvider) port;
             bp.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpoint);
 
-            bp.getRequestContext().put("com.sun.xml.internal.ws.request.timeout", timeoutrequest);
-            bp.getRequestContext().put("com.sun.xml.internal.ws.connect.timeout", timeoutconnect);
+            bp.getRequestContext().put("javax.xml.ws.client.receiveTimeout", timeoutrequest);
+            bp.getRequestContext().put("javax.xml.ws.client.connectionTimeout", timeoutconnect);
 
         } catch (Exception e) {
 
@@ -107,8 +107,8 @@ public class AvailableMSISDN {
             BindingProvider bp = (BindingProvider) port;
             bp.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpoint);
 
-            bp.getRequestContext().put("com.sun.xml.internal.ws.request.timeout", timeoutrequest);
-            bp.getRequestContext().put("com.sun.xml.internal.ws.connect.timeout", timeoutconnect);
+            bp.getRequestContext().put("javax.xml.ws.client.receiveTimeout", timeoutrequest);
+            bp.getRequestContext().put("javax.xml.ws.client.connectionTimeout", timeoutconnect);
         } catch (Exception e) {
 
         }

@@ -60,9 +60,10 @@ class AvailableMSISDNServiceTest {
     }
 
     @Test
-    void wrapperAnswersItsErrorObjectWithoutHeaderOrService() {
+    void wrapperAnswersItsErrorObjectWithoutHeaderOrServiceOrInTime() throws Exception {
         assertErrorObject(new AvailableMSISDN(ADDRESS, 8000, 8000).get("{\"Body\":{}}"));
         assertErrorObject(new AvailableMSISDN(NOTHING_RUNS_AT, 8000, 8000).get(REQUEST));
+        assertErrorObjectOnSilentService(at -> new AvailableMSISDN(at, 500, 500).get(REQUEST));
     }
 
 }

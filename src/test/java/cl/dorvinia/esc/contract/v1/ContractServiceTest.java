@@ -62,9 +62,10 @@ class ContractServiceTest {
     }
 
     @Test
-    void wrapperAnswersItsErrorObjectWithoutHeaderOrService() {
+    void wrapperAnswersItsErrorObjectWithoutHeaderOrServiceOrInTime() throws Exception {
         assertErrorObject(new Contract(ADDRESS, 8000, 8000).get("{\"Body\":{}}"));
         assertErrorObject(new Contract(NOTHING_RUNS_AT, 8000, 8000).get(REQUEST));
+        assertErrorObjectOnSilentService(at -> new Contract(at, 500, 500).get(REQUEST));
     }
 
 }

@@ -57,9 +57,10 @@ class MSISDNServiceTest {
     }
 
     @Test
-    void wrapperAnswersItsErrorObjectWithoutHeaderOrService() {
+    void wrapperAnswersItsErrorObjectWithoutHeaderOrServiceOrInTime() throws Exception {
         assertErrorObject(new msisdn(ADDRESS, 8000, 8000).get("{\"Body\":{}}", "event-1", "source-1", "process-1"));
         assertErrorObject(new msisdn(NOTHING_RUNS_AT, 8000, 8000).get(REQUEST, "event-1", "source-1", "process-1"));
+        assertErrorObjectOnSilentService(at -> new msisdn(at, 500, 500).get(REQUEST, "event-1", "source-1", "process-1"));
     }
 
 }

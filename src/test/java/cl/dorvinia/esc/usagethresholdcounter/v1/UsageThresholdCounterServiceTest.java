@@ -69,9 +69,10 @@ class UsageThresholdCounterServiceTest {
     }
 
     @Test
-    void wrapperAnswersItsErrorObjectWithoutHeaderOrService() {
+    void wrapperAnswersItsErrorObjectWithoutHeaderOrServiceOrInTime() throws Exception {
         assertErrorObject(new UsageThresholdCounter(ADDRESS, 8000, 8000).get("{\"Body\":{}}"));
         assertErrorObject(new UsageThresholdCounter(NOTHING_RUNS_AT, 8000, 8000).get(REQUEST));
+        assertErrorObjectOnSilentService(at -> new UsageThresholdCounter(at, 500, 500).get(REQUEST));
     }
 
 }
