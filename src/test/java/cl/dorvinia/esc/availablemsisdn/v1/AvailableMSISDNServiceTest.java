@@ -6,9 +6,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import cl.dorvinia.availablemsisdn.principal.AvailableMSISDN;
 import cl.dorvinia.ebm.availablemsisdn.get.v1.GetAvailableMSISDNREQType;
+import cl.dorvinia.ebm.availablemsisdn.get.v1.GetAvailableMSISDNRSPType;
 
 import com.google.gson.JsonObject;
 
+import java.io.StringReader;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.transform.stream.StreamSource;
 import javax.xml.ws.Endpoint;
 
 import org.junit.jupiter.api.AfterAll;
@@ -41,6 +46,19 @@ class AvailableMSISDNServiceTest {
     }
 
     @Test
+    void messagesReadTheirElementsInTheSchemaNamespaces() throws Exception {
+        GetAvailableMSISDNREQType.Body.Asset asked = read(GetAvailableMSISDNREQType.class,
+                "<a:Asset><a:status>Available</a:status><f:Filter><f:searchLimit>5</f:searchLimit></f:Filter>"
+                + "<o:Operator><o:plmnCode>73001</o:plmnCode><o:submarketID>1</o:submarketID></o:Operator></a:Asset>")
+                .getBody().getAsset();
+        assertEquals(5, asked.getFilter().getSearchLimit().intValue());
+        assertEquals("73001", asked.getOperator().getPlmnCode());
+        GetAvailableMSISDNRSPType reply = read(GetAvailableMSISDNRSPType.class,
+                "<a:Asset><n:MSISDN><n:SN>56900000001</n:SN></n:MSISDN></a:Asset>");
+        assertEquals("56900000001", reply.getBody().getAsset().get(0).getMSISDN().getSN());
+    }
+
+    @Test
     void clientPrintsItsResult() throws Exception {
         Run run = runMain(AvailableMSISDNPortType_AvailableMSISDNPort_Client.class);
         assertEquals(0, run.exitCode(), run.output());
@@ -64,6 +82,16 @@ class AvailableMSISDNServiceTest {
         assertErrorObject(new AvailableMSISDN(ADDRESS, 8000, 8000).get("{\"Body\":{}}"));
         assertErrorObject(new AvailableMSISDN(NOTHING_RUNS_AT, 8000, 8000).get(REQUEST));
         assertErrorObjectOnSilentService(at -> new AvailableMSISDN(at, 500, 500).get(REQUEST));
+    }
+
+    /** A message whose Body holds the given elements, read as the service and client read it. */
+    private static <T> T read(Class<T> type, String body) throws Exception {
+        String xml = "<m:Message xmlns:m=\"http://www.dorvinia.cl/EBM/AvailableMSISDN/Get/v1\""
+                + " xmlns:a=\"http://www.dorvinia.cl/EBO/Asset/v1\" xmlns:f=\"http://www.dorvinia.cl/EBO/Filter/v1\""
+                + " xmlns:o=\"http://www.dorvinia.cl/EBO/Operator/v1\" xmlns:n=\"http://www.dorvinia.cl/EBO/MSISDN/v1\">"
+                + "<m:Body>" + body + "</m:Body></m:Message>";
+        return JAXBContext.newInstance(type).createUnmarshaller()
+                .unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
     }
 
 }

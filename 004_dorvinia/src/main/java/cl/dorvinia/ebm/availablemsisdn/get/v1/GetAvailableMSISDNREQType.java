@@ -103,7 +103,7 @@ public class GetAvailableMSISDNREQType {
 
         // The required flag is checked only by schema validation; Gson will leave this field null
         // if the JSON does not contain it.
-        @XmlElement(name = "Asset", required = true)
+        @XmlElement(name = "Asset", namespace = "http://www.dorvinia.cl/EBO/Asset/v1", required = true)
         @Expose
         protected Asset Asset;
 
@@ -159,15 +159,15 @@ public class GetAvailableMSISDNREQType {
         })
         public static class Asset {
 
-            // The status element is qualified with the Asset namespace, while Filter and Operator
-            // use this package's default namespace.
+            // Each element is qualified with the namespace of its own EBO, as the schema refers to
+            // them.
             @XmlElement(namespace = "http://www.dorvinia.cl/EBO/Asset/v1", required = true)
             @Expose
             protected String status;
-            @XmlElement(name = "Filter", required = true)
+            @XmlElement(name = "Filter", namespace = "http://www.dorvinia.cl/EBO/Filter/v1", required = true)
             @Expose
             protected Filter Filter;
-            @XmlElement(name = "Operator", required = true)
+            @XmlElement(name = "Operator", namespace = "http://www.dorvinia.cl/EBO/Operator/v1", required = true)
             @Expose
             protected Operator operator;
 

@@ -95,7 +95,7 @@ public class GetAvailableMSISDNRSPType {
     public static class Body {
 
         // Holds every Asset element that is returned; the schema allows unbounded occurrences.
-        @XmlElement(name = "Asset", required = true)
+        @XmlElement(name = "Asset", namespace = "http://www.dorvinia.cl/EBO/Asset/v1", required = true)
         @Expose
         protected List<Asset> Asset;
 
@@ -158,7 +158,7 @@ public class GetAvailableMSISDNRSPType {
         })
         public static class Asset {
 
-            @XmlElement(name = "MSISDN", required = true)
+            @XmlElement(name = "MSISDN", namespace = "http://www.dorvinia.cl/EBO/MSISDN/v1", required = true)
             @Expose
             protected MSISDN MSISDN;
 
@@ -210,7 +210,7 @@ public class GetAvailableMSISDNRSPType {
             })
             public static class MSISDN {
 
-                // SN is qualified with the MSISDN namespace, unlike its enclosing elements.
+                // SN is qualified with the MSISDN namespace, like the MSISDN element around it.
                 @XmlElement(name = "SN", namespace = "http://www.dorvinia.cl/EBO/MSISDN/v1", required = true)
                 @Expose
                 protected String SN;
