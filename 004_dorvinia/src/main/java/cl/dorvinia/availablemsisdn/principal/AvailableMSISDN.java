@@ -29,7 +29,7 @@ import javax.xml.ws.BindingProvider;
 public class AvailableMSISDN {
 
     /**
-     * Stays null if the port could not be built, since every constructor swallows setup
+     * Stays null if the port could not be built, since every constructor logs and swallows setup
      * exceptions; get then reports that failure as an EXCEPTION JSON object.
      */
     private AvailableMSISDNPortType port = null;
@@ -53,7 +53,7 @@ public class AvailableMSISDN {
             bp.getRequestContext().put("javax.xml.ws.client.connectionTimeout", timeoutconnect);
 
         } catch (Exception e) {
-
+            Logger.getLogger(AvailableMSISDNService.class.getName()).log(Level.SEVERE, "Can not create the port", e);
         }
     }
 
@@ -73,12 +73,12 @@ public class AvailableMSISDN {
             bp.getRequestContext().put("javax.xml.ws.client.connectionTimeout", timeoutconnect);
 
         } catch (Exception e) {
-
+            Logger.getLogger(AvailableMSISDNService.class.getName()).log(Level.SEVERE, "Can not create the port", e);
         }
 
-        // Attaching CXF logging only works when port is a CXF proxy; if setup failed and port is
-        // null, this block fails instead of being skipped.
-        if (debug.equalsIgnoreCase("TRUE")) {
+        // Attaching CXF logging only works when port is a CXF proxy, so it is skipped if setup
+        // failed and left port null.
+        if (port != null && debug.equalsIgnoreCase("TRUE")) {
             org.apache.cxf.endpoint.Client client = org.apache.cxf.frontend.ClientProxy.getClient(port);
             org.apache.cxf.interceptor.LoggingInInterceptor logIn = new org.apache.cxf.interceptor.LoggingInInterceptor();
             logIn.setPrettyLogging(true);
@@ -90,14 +90,15 @@ public class AvailableMSISDN {
     }
 
     /**
-     * A malformed wsdlLocation is only logged, and the service is then built with a null URL.
+     * A malformed wsdlLocation is logged as a warning, and the service is then built with a null
+     * URL.
      */
     public AvailableMSISDN(String wsdlLocation, String endpoint, int timeoutrequest, int timeoutconnect, String debug) {
         URL url = null;
         try {
             url = new URL(wsdlLocation);
         } catch (MalformedURLException e) {
-            Logger.getLogger(AvailableMSISDNService.class.getName()).log(Level.INFO,
+            Logger.getLogger(AvailableMSISDNService.class.getName()).log(Level.WARNING,
                     "Can not initialize the default wsdl from {0}", wsdlLocation);
         }
 
@@ -110,10 +111,10 @@ public class AvailableMSISDN {
             bp.getRequestContext().put("javax.xml.ws.client.receiveTimeout", timeoutrequest);
             bp.getRequestContext().put("javax.xml.ws.client.connectionTimeout", timeoutconnect);
         } catch (Exception e) {
-
+            Logger.getLogger(AvailableMSISDNService.class.getName()).log(Level.SEVERE, "Can not create the port", e);
         }
 
-        if (debug.equalsIgnoreCase("TRUE")) {
+        if (port != null && debug.equalsIgnoreCase("TRUE")) {
 
             org.apache.cxf.endpoint.Client client = org.apache.cxf.frontend.ClientProxy.getClient(port);
             org.apache.cxf.interceptor.LoggingInInterceptor logIn = new org.apache.cxf.interceptor.LoggingInInterceptor();
@@ -212,9 +213,8 @@ public class AvailableMSISDN {
 
         } catch (Exception e) {
 
-            // Used when the exception has no message, which is typical of a NullPointerException
-            // such as a missing header or a null port.
-            String msj = "java.lang.NullPointerException";
+            // The exception's class name is used when it has no message.
+            String msj = e.toString();
             JsonObject jsObj = new JsonObject();
             jsObj.addProperty("codigoError", "EXCEPTION");
 
@@ -254,7 +254,7 @@ public class AvailableMSISDN {
 
         } catch (Exception e) {
 
-            String msj = "java.lang.NullPointerException";
+            String msj = e.toString();
             JsonObject jsObj = new JsonObject();
             jsObj.addProperty("codigoError", "EXCEPTION");
 
