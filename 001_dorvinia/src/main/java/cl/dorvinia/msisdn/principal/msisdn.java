@@ -66,11 +66,11 @@ public class msisdn {
         URL url = null;
         try {
             // On a malformed location url stays null and the service is built with null anyway;
-            // the failure is only logged at INFO.
+            // the failure is logged as a warning.
             url = new URL(wsdlLocation);
         } catch (MalformedURLException e) {
             Logger.getLogger(MSISDNService.class.getName())
-                    .log(Level.INFO, "Can not initialize the default wsdl from {0}", wsdlLocation);
+                    .log(Level.WARNING, "Can not initialize the default wsdl from {0}", wsdlLocation);
         }
         MSISDNService service = new MSISDNService(url);
         port = service.getMSISDNPort();

@@ -80,12 +80,12 @@ public class UsageThresholdCounter
 		try 
 		{
 			// On a malformed location wsdlURL stays null and is still passed to the service, after
-			// an INFO log only.
+			// a WARNING log.
 			wsdlURL = new URL(wsdlLocation);
 		} 
 		catch (MalformedURLException e) 
 		{
-			Logger.getLogger(UsageThresholdCounterService.class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", wsdlLocation);
+			Logger.getLogger(UsageThresholdCounterService.class.getName()).log(Level.WARNING, "Can not initialize the default wsdl from {0}", wsdlLocation);
 		}		
 		UsageThresholdCounterService service = new UsageThresholdCounterService(wsdlURL);
 		this.port = service.getUsageThresholdCounterPort();					

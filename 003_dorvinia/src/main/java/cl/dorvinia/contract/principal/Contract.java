@@ -34,8 +34,8 @@ import org.apache.cxf.interceptor.LoggingOutInterceptor;
 public class Contract {
 
     /**
-     * Stays null if building the port fails in a constructor. get() then returns the "EXCEPTION"
-     * JSON instead of calling the service.
+     * Stays null if building the port fails in a constructor, which logs the failure. get() then
+     * returns the "EXCEPTION" JSON instead of calling the service.
      */
     private ContractPortType port = null;
 
@@ -56,7 +56,9 @@ public class Contract {
             bp.getRequestContext().put("javax.xml.ws.client.receiveTimeout", timeoutrequest);
             bp.getRequestContext().put("javax.xml.ws.client.connectionTimeout", timeoutconnect);
         
-        } catch (Exception e) { }
+        } catch (Exception e) {
+            Logger.getLogger(ContractService.class.getName()).log(Level.SEVERE, "Can not create the port", e);
+        }
        
     }
     
@@ -77,10 +79,12 @@ public class Contract {
             bp.getRequestContext().put("javax.xml.ws.client.receiveTimeout", timeoutrequest);
             bp.getRequestContext().put("javax.xml.ws.client.connectionTimeout", timeoutconnect);
         
-        } catch (Exception e) { }
+        } catch (Exception e) {
+            Logger.getLogger(ContractService.class.getName()).log(Level.SEVERE, "Can not create the port", e);
+        }
         //debug
-        if (debug.equalsIgnoreCase("TRUE")) {
-            // This cast only works when the port is a CXF proxy. It runs even if the port setup
+        if (port != null && debug.equalsIgnoreCase("TRUE")) {
+            // This cast only works when the port is a CXF proxy, so it is skipped if the port setup
             // above failed and left the port null.
             Client client = ClientProxy.getClient(port);
             //Entrada
@@ -97,7 +101,7 @@ public class Contract {
     
     /**
      * Loads the service description from wsdlLocation instead of the default one. If the URL
-     * cannot be parsed, the failure is only logged and a null URL is passed to the service.
+     * cannot be parsed, the failure is logged as a warning and a null URL is passed to the service.
      */
     public Contract(String wsdlLocation, String endpoint, int timeoutrequest, int timeoutconnect, String debug) {
         
@@ -106,8 +110,8 @@ public class Contract {
             //crear la clase del servicio con el nuevo wsdl
             url = new URL(wsdlLocation);
         }catch (MalformedURLException e) {
-            // Logged at INFO level; construction goes on with url still null.
-            Logger.getLogger(ContractService.class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", wsdlLocation);
+            // Logged at WARNING level; construction goes on with url still null.
+            Logger.getLogger(ContractService.class.getName()).log(Level.WARNING, "Can not initialize the default wsdl from {0}", wsdlLocation);
         }
         //crear el puerto del servicio
         try {
@@ -121,9 +125,11 @@ public class Contract {
             bp.getRequestContext().put("javax.xml.ws.client.receiveTimeout", timeoutrequest);
             bp.getRequestContext().put("javax.xml.ws.client.connectionTimeout", timeoutconnect);
         
-        } catch (Exception e) { }
+        } catch (Exception e) {
+            Logger.getLogger(ContractService.class.getName()).log(Level.SEVERE, "Can not create the port", e);
+        }
         //debug
-        if (debug.equalsIgnoreCase("TRUE")) {
+        if (port != null && debug.equalsIgnoreCase("TRUE")) {
             Client client = ClientProxy.getClient(port);
             //Entrada
             LoggingInInterceptor logIn = new LoggingInInterceptor();
@@ -191,9 +197,8 @@ public class Contract {
             resp = gson.toJson(e.getFaultInfo());
          } catch (Exception e) {
             e.printStackTrace();
-            // Default text used when the exception carries no message, as with a
-            // NullPointerException.
-            String msj = "java.lang.NullPointerException";
+            // The exception's class name is used when it carries no message.
+            String msj = e.toString();
             JsonObject jsObj = new JsonObject();
             jsObj.addProperty("codigoError", "EXCEPTION");
             // Line breaks are stripped so the description stays on one line.
@@ -223,7 +228,7 @@ public class Contract {
             resp = gson.toJson(e.getFaultInfo());
         } catch (Exception e) {
             e.printStackTrace();
-            String msj = "java.lang.NullPointerException";
+            String msj = e.toString();
             JsonObject jsObj = new JsonObject();
             jsObj.addProperty("codigoError", "EXCEPTION");
             if (e.getMessage()!=null){ msj = e.getMessage().replaceAll("[\n\r]","");}

@@ -30,7 +30,7 @@ public final class UsageThresholdCounterPortType_UsageThresholdCounterPort_Clien
                     wsdlURL = new URL(args[0]);
                 }
             } catch (MalformedURLException e) {
-              
+                e.printStackTrace();
             }
         }
         
