@@ -79,8 +79,7 @@ public final class MSISDNPortType_MSISDNPort_Client {
         cl.dorvinia.eso.error.v1.CanonicalErrorType _get_inRequestHeaderResultCanonicalError = new cl.dorvinia.eso.error.v1.CanonicalErrorType();
         _get_inRequestHeaderResultCanonicalError.setCode("Code-1331736282");
         _get_inRequestHeaderResultCanonicalError.setDescription("Description-577594837");
-        // The cast is redundant, because the constant already has this type.
-        cl.dorvinia.eso.error.v1.CanonicalErrorTypeSType _get_inRequestHeaderResultCanonicalErrorType = (cl.dorvinia.eso.error.v1.CanonicalErrorTypeSType)cl.dorvinia.eso.error.v1.CanonicalErrorTypeSType.FWDA;
+        cl.dorvinia.eso.error.v1.CanonicalErrorTypeSType _get_inRequestHeaderResultCanonicalErrorType = cl.dorvinia.eso.error.v1.CanonicalErrorTypeSType.FWDA;
         _get_inRequestHeaderResultCanonicalError.setType(_get_inRequestHeaderResultCanonicalErrorType);
         _get_inRequestHeaderResult.setCanonicalError(_get_inRequestHeaderResultCanonicalError);
         cl.dorvinia.eso.error.v1.SourceErrorType _get_inRequestHeaderResultSourceError = new cl.dorvinia.eso.error.v1.SourceErrorType();
@@ -99,7 +98,7 @@ public final class MSISDNPortType_MSISDNPort_Client {
         java.util.List<cl.dorvinia.eso.error.v1.SourceErrorType> _get_inRequestHeaderResultCorrelativeErrorsSourceError = new java.util.ArrayList<cl.dorvinia.eso.error.v1.SourceErrorType>();
         _get_inRequestHeaderResultCorrelativeErrors.getSourceError().addAll(_get_inRequestHeaderResultCorrelativeErrorsSourceError);
         _get_inRequestHeaderResult.setCorrelativeErrors(_get_inRequestHeaderResultCorrelativeErrors);
-        cl.dorvinia.eso.result.v2.ResultStatusSType _get_inRequestHeaderResultStatus = (cl.dorvinia.eso.result.v2.ResultStatusSType)cl.dorvinia.eso.result.v2.ResultStatusSType.OK;
+        cl.dorvinia.eso.result.v2.ResultStatusSType _get_inRequestHeaderResultStatus = cl.dorvinia.eso.result.v2.ResultStatusSType.OK;
         _get_inRequestHeaderResult.setStatus(_get_inRequestHeaderResultStatus);
         _get_inRequestHeaderResult.setDescription("Description557064510");
         _get_inRequestHeader.setResult(_get_inRequestHeaderResult);
