@@ -169,8 +169,8 @@ public class MSISDN_PortImpl implements MSISDNPortType {
             
             // SourceFault is left null, so the optional SourceFault element is omitted when
             // marshalled.
-            Object sourceErrorType = null;
-            resultTypeSourceError.setSourceFault(sourceErrorType)
+            Object sourceErrorTypeSourceFault = null;
+            resultTypeSourceError.setSourceFault(sourceErrorTypeSourceFault)
             
             ;
 
