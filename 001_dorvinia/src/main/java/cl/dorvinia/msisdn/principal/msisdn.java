@@ -95,8 +95,7 @@ public class msisdn {
             // The same instant is used for both the client and request timestamps.
             GregorianCalendar gcal = (GregorianCalendar) GregorianCalendar.getInstance();
             XMLGregorianCalendar xgcal = DatatypeFactory.newInstance().newXMLGregorianCalendar(gcal);
-            String eID = UUID.randomUUID().toString();
-            trace.setEventID(eID);
+            trace.setEventID(UUID.randomUUID().toString());
             trace.setClientReqTimestamp(xgcal);
             trace.setReqTimestamp(xgcal);
         } catch (Exception e) {
@@ -144,7 +143,7 @@ public class msisdn {
             request.getRequestHeader().setTrace(getTrace(eventID, sourceID, processCode));
 
             GetMSISDNRSPType respuesta = port.get(request);
-            resp = gson.toJson(respuesta).toString();
+            resp = gson.toJson(respuesta);
         } catch (GetMessageFault e) {
             // Service faults return the fault body as JSON instead of the error object below, so
             // callers see the service's own fault fields.
