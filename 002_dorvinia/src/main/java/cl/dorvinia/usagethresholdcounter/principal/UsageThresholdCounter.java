@@ -120,8 +120,7 @@ public class UsageThresholdCounter
 		{
 			GregorianCalendar gcal = (GregorianCalendar) GregorianCalendar.getInstance();
 			javax.xml.datatype.XMLGregorianCalendar xgcal = DatatypeFactory.newInstance().newXMLGregorianCalendar(gcal);
-			String eID = UUID.randomUUID().toString();
-			trace.setEventID(eID);
+			trace.setEventID(UUID.randomUUID().toString());
 			trace.setClientReqTimestamp(xgcal);
 			trace.setReqTimestamp(xgcal);
 		}
@@ -171,7 +170,7 @@ public class UsageThresholdCounter
 		{
 			// On a service fault only the fault's response header is returned, not the whole
 			// fault.
-			resp = gson.toJson(e.getFaultInfo().getResponseHeader()).toString();			
+			resp = gson.toJson(e.getFaultInfo().getResponseHeader());			
 		}		
 			catch (Exception e) 
 		{
@@ -202,7 +201,7 @@ public class UsageThresholdCounter
 		}
 		catch (GetMessageFault e)
 		{
-			resp = gson.toJson(e.getFaultInfo().getResponseHeader()).toString();			
+			resp = gson.toJson(e.getFaultInfo().getResponseHeader());			
 		}		
 		catch (Exception e) 
 		{
