@@ -151,10 +151,9 @@ public class Contract {
             GregorianCalendar gcal = (GregorianCalendar) GregorianCalendar.getInstance();
             // The client and request timestamps share this one value, so the two are always equal.
             XMLGregorianCalendar xgcal = DatatypeFactory.newInstance().newXMLGregorianCalendar(gcal);
-            // A fresh random event ID on every call, so no two requests share one.
-            String eID = UUID.randomUUID().toString();
             //Se seteo de los valores en el objeto trace
-            trace.setEventID(eID);
+            // A fresh random event ID on every call, so no two requests share one.
+            trace.setEventID(UUID.randomUUID().toString());
             trace.setClientReqTimestamp(xgcal);
             trace.setReqTimestamp(xgcal);
         } catch (Exception e) { }
@@ -181,7 +180,7 @@ public class Contract {
      * Returns one of three JSON shapes: the service response, the fault info of a GetMessageFault,
      * or {"codigoError":"EXCEPTION","descripcion":...} for any other error.
      */
-    public String get(String Request) {;
+    public String get(String Request) {
         String resp = "";
         //Se crea un objeto de la clase gson
         Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().create();
@@ -213,7 +212,7 @@ public class Contract {
      * Same as get(String), but the trace is built from the event, source and process IDs supplied
      * by the caller.
      */
-    public String get(String Request, String eventID, String sourceID, String processCode) {;
+    public String get(String Request, String eventID, String sourceID, String processCode) {
         String resp = "";
         //Se crea un objeto de la clase gson
         Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().create();
