@@ -30,14 +30,14 @@ public interface AvailableMSISDNPortType {
 
 	/**
 	 * 
-	 * @param getAvailableMSISDNREQ001
+	 * @param getAvailableMSISDNREQ
 	 * @return returns cl.dorvinia.ebm.availablemsisdn.get.v1.GetAvailableMSISDNRSPType
 	 * @throws GetMessageFault
 	 */
 	@WebMethod(operationName = "Get", action = "http://www.dorvinia.cl/EBM/AvailableMSISDN/Get/v1")
 	@WebResult(name = "Get_AvailableMSISDN_RSP", targetNamespace = "http://www.dorvinia.cl/EBM/AvailableMSISDN/Get/v1", partName = "Out")
 	public GetAvailableMSISDNRSPType get(
-			@WebParam(partName = "In", name = "Get_AvailableMSISDN_REQ", targetNamespace = "http://www.dorvinia.cl/EBM/AvailableMSISDN/Get/v1") GetAvailableMSISDNREQType getAvailableMSISDNREQ001)
+			@WebParam(partName = "In", name = "Get_AvailableMSISDN_REQ", targetNamespace = "http://www.dorvinia.cl/EBM/AvailableMSISDN/Get/v1") GetAvailableMSISDNREQType getAvailableMSISDNREQ)
 			throws GetMessageFault;
 
 }

@@ -17,14 +17,14 @@ public class AvailableMSISDN_PortImpl implements AvailableMSISDNPortType {
     private static final Logger LOG = Logger.getLogger(AvailableMSISDN_PortImpl.class.getName());
 
     /* (non-Javadoc)
-     * @see cl.dorvinia.esc.availablemsisdn.v1.AvailableMSISDNPortType#get(cl .dorvinia.ebm.availablemsisdn.get.v1.GetAvailableMSISDNREQType )*
+     * @see cl.dorvinia.esc.availablemsisdn.v1.AvailableMSISDNPortType#get(cl.dorvinia.ebm.availablemsisdn.get.v1.GetAvailableMSISDNREQType)*
      */
     @Override
-    public cl.dorvinia.ebm.availablemsisdn.get.v1.GetAvailableMSISDNRSPType get(cl.dorvinia.ebm.availablemsisdn.get.v1.GetAvailableMSISDNREQType get) throws GetMessageFault  { 
+    public cl.dorvinia.ebm.availablemsisdn.get.v1.GetAvailableMSISDNRSPType get(cl.dorvinia.ebm.availablemsisdn.get.v1.GetAvailableMSISDNREQType in) throws GetMessageFault  { 
         // Every call gets the same fixed response, built from literal values whatever the request
         // holds. Only the request is printed.
         LOG.info("Executing operation get");
-        System.out.println(get);
+        System.out.println(in);
         try {
             cl.dorvinia.ebm.availablemsisdn.get.v1.GetAvailableMSISDNRSPType _return = new cl.dorvinia.ebm.availablemsisdn.get.v1.GetAvailableMSISDNRSPType();
             cl.dorvinia.eso.messageheader.v1.ResponseHeaderType _returnResponseHeader = new cl.dorvinia.eso.messageheader.v1.ResponseHeaderType();
