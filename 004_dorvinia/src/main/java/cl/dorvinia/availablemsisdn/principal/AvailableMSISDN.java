@@ -142,9 +142,7 @@ public class AvailableMSISDN {
 
             XMLGregorianCalendar xgcal = DatatypeFactory.newInstance().newXMLGregorianCalendar(gcal);
 
-            String eID = UUID.randomUUID().toString();
-
-            trace.setEventID(eID);
+            trace.setEventID(UUID.randomUUID().toString());
             trace.setClientReqTimestamp(xgcal);
             trace.setReqTimestamp(xgcal);
 
